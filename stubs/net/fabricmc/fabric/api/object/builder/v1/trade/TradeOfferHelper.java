@@ -10,8 +10,6 @@ import net.minecraft.class_3853;
 
 public final class TradeOfferHelper {
     public static void registerVillagerOffers(class_3852 profession, int level, Consumer<List<class_3853.class_1652>> factories) {
-        List<class_3853.class_1652> added = new ArrayList<>();
-        factories.accept(added);
-        class_3853.field_17067.computeIfAbsent(profession, key -> new TreeMap<>()).computeIfAbsent(level, key -> new ArrayList<>()).addAll(added);
+        factories.accept(class_3853.field_17067.computeIfAbsent(profession, key -> new TreeMap<>()).computeIfAbsent(level, key -> new ArrayList<>()));
     }
 }
